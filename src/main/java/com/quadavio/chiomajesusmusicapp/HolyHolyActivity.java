@@ -1,0 +1,4 @@
+package com.quadavio.chiomajesusmusicapp;
+
+public class HolyHolyActivity extends SongActivity {
+}

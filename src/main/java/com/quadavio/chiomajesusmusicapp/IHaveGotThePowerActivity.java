@@ -1,0 +1,4 @@
+package com.quadavio.chiomajesusmusicapp;
+
+public class IHaveGotThePowerActivity extends SongActivity {
+}
