@@ -45,6 +45,8 @@ public class SongsActivityTest {
 
     @Test
     public void startsWithItsThirteenButtons() {
+        Intent launch = home.getPackageManager().getLaunchIntentForPackage(home.getPackageName());
+        assertEquals(SongsActivity.class.getName(), launch.getComponent().getClassName());
         int[] ids = {R.id.but_newsongs, R.id.but9, R.id.share};
         String[] words = {"Songs List", "Facebook Page", "Share"};
         String[] titles = home.getResources().getStringArray(R.array.songs);
