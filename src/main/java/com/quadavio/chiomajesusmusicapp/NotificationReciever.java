@@ -11,7 +11,7 @@ import android.os.Build;
 
 /** Receives the daily alarm that SongsActivity sets and posts the reminder. */
 public class NotificationReciever extends BroadcastReceiver {
-    static final String CHANNEL = "reminder";
+    private static final String CHANNEL = "reminder";
 
     @Override
     public void onReceive(Context context, Intent intent) {
