@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
 import java.util.Calendar;
@@ -79,13 +78,13 @@ public class SongsActivityTest {
 
     @Test
     public void songButtonsTurnRedAndOpenTheirScreens() {
+        String[] titles = home.getResources().getStringArray(R.array.songs);
         for (int i = 0; i < SONG_BUTTONS.length; i++) {
             Intent started = clickRed(SONG_BUTTONS[i]);
             assertEquals(SongsListActivity.SONGS[i].getName(), started.getComponent().getClassName());
             SongActivity song = Robolectric.buildActivity(
                     SongsListActivity.SONGS[i].asSubclass(SongActivity.class), started).setup().get();
-            String title = home.getResources().getStringArray(R.array.songs)[i];
-            assertEquals(title, ((TextView) song.findViewById(R.id.title)).getText().toString());
+            assertEquals(titles[i], ((TextView) song.findViewById(R.id.title)).getText().toString());
         }
     }
 
