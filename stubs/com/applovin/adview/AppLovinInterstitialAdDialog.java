@@ -2,7 +2,12 @@
 package com.applovin.adview;
 
 import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdDisplayListener;
 
 public interface AppLovinInterstitialAdDialog {
     void showAndRender(AppLovinAd ad);
+
+    /** The stand-in shows no ad, so it never calls the listener. */
+    default void setAdDisplayListener(AppLovinAdDisplayListener listener) {
+    }
 }

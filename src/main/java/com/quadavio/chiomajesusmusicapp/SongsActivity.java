@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.applovin.adview.AppLovinInterstitialAd;
 import com.applovin.adview.AppLovinInterstitialAdDialog;
 import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdDisplayListener;
 import com.applovin.sdk.AppLovinAdLoadListener;
 import com.applovin.sdk.AppLovinAdSize;
 import com.applovin.sdk.AppLovinSdk;
@@ -54,11 +55,17 @@ public class SongsActivity extends AppCompatActivity {
         Appodeal.initialize(this, appKey, 7, true);
 
             AppLovinSdk.initializeSdk(this);
-            // The load runs asynchronously, so loadedAd only holds an ad after adReceived fires. A
-            // failed load leaves loadedAd as it was.
-            AppLovinSdk.getInstance(this).getAdService().loadNextAd(AppLovinAdSize.INTERSTITIAL, new AppLovinAdLoadListener() {
+        // Every click listener below captures this local dialog, so all buttons share one dialog
+        // instance.
+        final AppLovinInterstitialAdDialog interstitialAd = AppLovinInterstitialAd.create(AppLovinSdk.getInstance(this), this);
+            // The load runs asynchronously, so loadedAd only holds an ad after adReceived fires. The
+            // first ad is shown when it arrives. A failed load leaves loadedAd as it was.
+            final AppLovinAdLoadListener adLoadListener = new AppLovinAdLoadListener() {
                 @Override
                 public void adReceived(AppLovinAd ad) {
+                    if (loadedAd == null) {
+                        interstitialAd.showAndRender(ad);
+                    }
                     loadedAd = ad;
 
                 }
@@ -66,12 +73,18 @@ public class SongsActivity extends AppCompatActivity {
                 public void failedToReceiveAd(int errorCode) {
                 }
 
+            };
+            AppLovinSdk.getInstance(this).getAdService().loadNextAd(AppLovinAdSize.INTERSTITIAL, adLoadListener);
+            // An ad shows only once, so the next one is loaded when the dialog hides it.
+            interstitialAd.setAdDisplayListener(new AppLovinAdDisplayListener() {
+                @Override
+                public void adDisplayed(AppLovinAd ad) {
+                }
+                @Override
+                public void adHidden(AppLovinAd ad) {
+                    AppLovinSdk.getInstance(SongsActivity.this).getAdService().loadNextAd(AppLovinAdSize.INTERSTITIAL, adLoadListener);
+                }
             });
-        // Every click listener below captures this local dialog, so all buttons share one dialog
-        // instance.
-        final AppLovinInterstitialAdDialog interstitialAd = AppLovinInterstitialAd.create(AppLovinSdk.getInstance(this), this);
-           interstitialAd.showAndRender(loadedAd);
-
 
         butt1 = (Button)findViewById(R.id.but1);
         butt2 = (Button)findViewById(R.id.but2);
@@ -100,12 +113,14 @@ public class SongsActivity extends AppCompatActivity {
 
             mInterstitialAd1 = new InterstitialAd(this);
             mInterstitialAd1.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
+            mInterstitialAd1.loadAd(new AdRequest.Builder().build());
 
 
 
 
                  mInterstitialAd2 = new InterstitialAd(this);
                  mInterstitialAd2.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
+                 mInterstitialAd2.loadAd(new AdRequest.Builder().build());
 
 
         // Each song button follows the same pattern: mark itself red, open its screen, and try to
