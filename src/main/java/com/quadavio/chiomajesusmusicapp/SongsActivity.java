@@ -86,19 +86,19 @@ public class SongsActivity extends AppCompatActivity {
                 }
             });
 
-        butt1 = (Button)findViewById(R.id.but1);
-        butt2 = (Button)findViewById(R.id.but2);
-        butt3 = (Button)findViewById(R.id.but3);
-        butt4 = (Button)findViewById(R.id.but4);
-        butt5 = (Button)findViewById(R.id.but5);
-        butt6 = (Button)findViewById(R.id.but6);
-        butt7 = (Button)findViewById(R.id.but7);
-        butt8 = (Button)findViewById(R.id.but8);
-        butt9 = (Button)findViewById(R.id.share);
-        butt10 = (Button)findViewById(R.id.but9);
-        butt11 = (Button)findViewById(R.id.but10);
-        butt12 = (Button)findViewById(R.id.but11);
-    butt_listsongs = (Button)findViewById(R.id.but_newsongs);
+        butt1 = findViewById(R.id.but1);
+        butt2 = findViewById(R.id.but2);
+        butt3 = findViewById(R.id.but3);
+        butt4 = findViewById(R.id.but4);
+        butt5 = findViewById(R.id.but5);
+        butt6 = findViewById(R.id.but6);
+        butt7 = findViewById(R.id.but7);
+        butt8 = findViewById(R.id.but8);
+        butt9 = findViewById(R.id.share);
+        butt10 = findViewById(R.id.but9);
+        butt11 = findViewById(R.id.but10);
+        butt12 = findViewById(R.id.but11);
+    butt_listsongs = findViewById(R.id.but_newsongs);
 
         // StartApp auto interstitials are spaced at least 60 seconds apart.
         StartAppAd.setAutoInterstitialPreferences(new AutoInterstitialPreferences().setSecondsBetweenAds(60));
